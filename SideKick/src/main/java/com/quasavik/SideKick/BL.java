@@ -92,17 +92,17 @@ public void onBlockPlace(BlockPlaceEvent event)
 		if(block.getType()==Material.TNT)
 		{
 			player.kickPlayer("No Placement of TNT");
-			server.broadcastMessage(playername + "Kicked for " + cause + " of Tnt");
+			server.broadcastMessage(playername + " Kicked for " + cause + " Tnt");
 		}
 		else if(block.getType()==Material.FIRE)
 		{
 			player.kickPlayer("No Placement of Fire!");
-			server.broadcastMessage(playername + "Kicked for " + cause + " of Fire");
+			server.broadcastMessage(playername + " Kicked for " + cause + " Fire");
 		}
 		else if(block.getType()==Material.BEDROCK)
 		{
 			player.kickPlayer(cause + " Bedrock");
-			server.broadcastMessage(playername + "Kicked for " + cause + " of Bedrock");
+			server.broadcastMessage(playername + " Kicked for " + cause + " Bedrock");
 		}
 	}
 }
