@@ -338,9 +338,7 @@ public class HashMapz {
 		items.put("337", Material.CLAY_BALL);
 		items.put("336", Material.CLAY_BRICK);
 		items.put("263", Material.COAL);
-		// "15" is put again below with IRON_ORE. Because the later put wins, a lookup of "15"
-		// returns IRON_ORE, not COAL_ORE.
-		items.put("15", Material.COAL_ORE);
+		items.put("16", Material.COAL_ORE);
 		items.put("4", Material.COBBLESTONE);
 		items.put("67", Material.COBBLESTONE_STAIRS);
 		items.put("345", Material.COMPASS);
@@ -354,7 +352,6 @@ public class HashMapz {
 		items.put("313", Material.DIAMOND_BOOTS);
 		items.put("311", Material.DIAMOND_CHESTPLATE);
 		items.put("310", Material.DIAMOND_HELMET);
-		// "293" is put again below with IRON_HOE. After setItems finishes, "293" returns IRON_HOE.
 		items.put("293", Material.DIAMOND_HOE);
 		items.put("312", Material.DIAMOND_LEGGINGS);
 		items.put("56", Material.DIAMOND_ORE);
@@ -380,22 +377,18 @@ public class HashMapz {
 		items.put("348", Material.GLOWSTONE_DUST);
 		items.put("286", Material.GOLD_AXE);
 		items.put("41", Material.GOLD_BLOCK);
-		// "317" is put again a few lines below with GOLD_LEGGINGS. That later entry replaces this
-		// one, so "317" never returns GOLD_BOOTS.
 		items.put("317", Material.GOLD_BOOTS);
 		items.put("315", Material.GOLD_CHESTPLATE);
 		items.put("314", Material.GOLD_HELMET);
 		items.put("294", Material.GOLD_HOE);
 		items.put("266", Material.GOLD_INGOT);
-		items.put("317", Material.GOLD_LEGGINGS);
+		items.put("316", Material.GOLD_LEGGINGS);
 		items.put("14", Material.GOLD_ORE);
-		// "284" is put again two lines below with GOLD_SPADE. After setItems finishes, "284"
-		// returns GOLD_SPADE.
-		items.put("284", Material.GOLD_PICKAXE);
+		items.put("285", Material.GOLD_PICKAXE);
 		items.put("2256", Material.GOLD_RECORD);
 		items.put("284", Material.GOLD_SPADE);
 		items.put("283", Material.GOLD_SWORD);
-		items.put("332", Material.GOLDEN_APPLE);
+		items.put("322", Material.GOLDEN_APPLE);
 		items.put("2", Material.GRASS);
 		items.put("13", Material.GRAVEL);
 		items.put("2257", Material.GREEN_RECORD);
@@ -408,9 +401,9 @@ public class HashMapz {
 		items.put("307", Material.IRON_CHESTPLATE);
 		items.put("330", Material.IRON_DOOR);
 		items.put("306", Material.IRON_HELMET);
-		items.put("293", Material.IRON_HOE);
+		items.put("292", Material.IRON_HOE);
 		items.put("265", Material.IRON_INGOT);
-		items.put("304", Material.IRON_LEGGINGS);
+		items.put("308", Material.IRON_LEGGINGS);
 		items.put("15", Material.IRON_ORE);
 		items.put("257", Material.IRON_PICKAXE);
 		items.put("256", Material.IRON_SPADE);
@@ -468,9 +461,7 @@ public class HashMapz {
 		items.put("323", Material.SIGN);
 		items.put("341", Material.SLIME_BALL);
 		items.put("78", Material.SNOW);
-		// This re-puts the word key "snowball" with the value it already holds, so the map does
-		// not change. No digit key for SNOW_BALL is added here.
-		items.put("snowball", Material.SNOW_BALL);
+		items.put("332", Material.SNOW_BALL);
 		items.put("80", Material.SNOW_BLOCK);
 		items.put("60", Material.SOIL);
 		items.put("88", Material.SOUL_SAND);
