@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft server's part in hosting a plugin: loads the main class that a jar's plugin.yml
-// names, then plays the actions read from standard input, one a line, against it.
+// Stand-in for the Minecraft server's part in hosting a plugin: loads it from its plugin.yml and plays actions from standard input.
 package org.bukkit.craftbukkit;
 
 import java.io.BufferedReader;
