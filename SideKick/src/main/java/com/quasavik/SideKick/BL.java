@@ -93,16 +93,19 @@ public void onBlockPlace(BlockPlaceEvent event)
 		{
 			player.kickPlayer("No Placement of TNT");
 			server.broadcastMessage(playername + " Kicked for " + cause + " Tnt");
+			event.setCancelled(true);
 		}
 		else if(block.getType()==Material.FIRE)
 		{
 			player.kickPlayer("No Placement of Fire!");
 			server.broadcastMessage(playername + " Kicked for " + cause + " Fire");
+			event.setCancelled(true);
 		}
 		else if(block.getType()==Material.BEDROCK)
 		{
 			player.kickPlayer(cause + " Bedrock");
 			server.broadcastMessage(playername + " Kicked for " + cause + " Bedrock");
+			event.setCancelled(true);
 		}
 	}
 }

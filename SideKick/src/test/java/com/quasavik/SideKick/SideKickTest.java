@@ -31,13 +31,13 @@ public class SideKickTest {
 	
 	@Test
 	public void placingTntFireOrBedrockKicksAPlayerWhoIsNotAnOp() throws Exception {
-		assertEquals("[kick Steve] No Placement of TNT\n[broadcast] Steve Kicked for No Placement of Tnt\n",
+		assertEquals("[kick Steve] No Placement of TNT\n[broadcast] Steve Kicked for No Placement of Tnt\n[place] TNT\n",
 				play("join Steve", "join Alex op", "Steve place TNT", "Alex place TNT"));
 		assertEquals("[kick Steve] No Placement of Fire!\n[broadcast] Steve Kicked for No Placement of Fire\n",
 				play("join Steve", "Steve place FIRE"));
 		assertEquals("[kick Steve] No Placement of Bedrock\n[broadcast] Steve Kicked for No Placement of Bedrock\n",
 				play("join Steve", "Steve place BEDROCK"));
-		assertEquals("", play("join Steve", "Steve place STONE"));
+		assertEquals("[place] STONE\n", play("join Steve", "Steve place STONE"));
 	}
 	
 	@Test

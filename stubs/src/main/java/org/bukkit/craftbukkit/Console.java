@@ -116,7 +116,11 @@ public class Console {
 			} else if (action.equals("break")) {
 				server.getPluginManager().callEvent(new BlockBreakEvent(new Block(world, material), player));
 			} else if (action.equals("place")) {
-				server.getPluginManager().callEvent(new BlockPlaceEvent(new Block(world, material), player));
+				BlockPlaceEvent event = new BlockPlaceEvent(new Block(world, material), player);
+				server.getPluginManager().callEvent(event);
+				if (!event.isCancelled()) {
+					System.out.println("[place] " + material);
+				}
 			} else if (action.equals("hold")) {
 				player.getInventory().setItemInHand(new ItemStack(material, 1));
 			} else {

@@ -8,6 +8,7 @@ import org.bukkit.event.Event;
 public class BlockPlaceEvent extends Event {
 	private final Block placed;
 	private final Player player;
+	private boolean cancelled;
 
 	public BlockPlaceEvent(Block placed, Player player) {
 		super(Type.BLOCK_PLACE);
@@ -21,5 +22,13 @@ public class BlockPlaceEvent extends Event {
 
 	public Player getPlayer() {
 		return player;
+	}
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
 	}
 }
