@@ -105,7 +105,7 @@ public class HashMapz {
 		items.put("goldhelmet", Material.GOLD_HELMET);
 		items.put("goldhoe", Material.GOLD_HOE);
 		items.put("goldingot", Material.GOLD_INGOT);
-		items.put("goldleggins", Material.GOLD_LEGGINGS);
+		items.put("goldleggings", Material.GOLD_LEGGINGS);
 		items.put("goldore", Material.GOLD_ORE);
 		items.put("goldpickaxe", Material.GOLD_PICKAXE);
 		items.put("goldrecord", Material.GOLD_RECORD);
@@ -448,7 +448,8 @@ public class HashMapz {
 		items.put("38", Material.RED_ROSE);
 		items.put("331", Material.REDSTONE);
 		items.put("73", Material.REDSTONE_ORE);
-		items.put("76", Material.REDSTONE_TORCH_OFF);
+		items.put("75", Material.REDSTONE_TORCH_OFF);
+		items.put("76", Material.REDSTONE_TORCH_ON);
 		// "55" maps to REDSTONE, the same value as "331" above. That makes both strings resolve to
 		// REDSTONE, while "redstonewire" resolves to REDSTONE_WIRE.
 		items.put("55", Material.REDSTONE);
@@ -515,8 +516,7 @@ public class HashMapz {
 		items.put("106", Material.VINE);
 		items.put("108", Material.BRICK_STAIRS);
 		items.put("364", Material.COOKED_BEEF);
-		// "365" and "366" both map to COOKED_CHICKEN, so either string returns the same Material.
-		items.put("365", Material.COOKED_CHICKEN);
+		items.put("365", Material.RAW_CHICKEN);
 		items.put("366", Material.COOKED_CHICKEN);
 		items.put("367", Material.ROTTEN_FLESH);
 		items.put("368", Material.ENDER_PEARL);
