@@ -31,21 +31,18 @@ public void onBlockBreak(BlockBreakEvent event)
 	World world = player.getWorld();
 	// Drops and spawns use the player's location, not the broken block's.
 	Location loc = player.getLocation();
-	Material iron = Material.IRON_BLOCK;
-	CreatureType creeper = CreatureType.CREEPER;
 	// The branches are chained, so at most one outcome happens per break and each later chance
 	// applies only if all earlier ones failed: iron sword 1/4, zombie 3/4 × 1/15 = 1/20, stone
 	// sword 3/4 × 14/15 × 1/3 = 7/30.
-	if(block.getType() == iron && Mystery==true)
+	if(block.getType() == Material.IRON_BLOCK && Mystery==true)
 	{
 		//if the block is iron and the MysteryMine is on
 		if((int)(Math.random()*4) == 0)
 		{
 			//Each block has a one-in-four chance to drop a Iron Sword
-			ItemStack i = (new ItemStack(Material.IRON_SWORD,amounts[1]));
 			// dropItem places the sword exactly at loc; the other drops use dropItemNaturally's
 			// random scatter.
-			world.dropItem(loc, i);
+			world.dropItem(loc, new ItemStack(Material.IRON_SWORD,amounts[1]));
 		}
 		else if((int)(Math.random()*15) == 0)
 		{
@@ -55,25 +52,22 @@ public void onBlockBreak(BlockBreakEvent event)
 		else if((int)(Math.random()*3) == 0)
 		{
 			//Each block has a one-in-three chance to drop a Stone Sword
-			ItemStack i = (new ItemStack(Material.STONE_SWORD,amounts[1]));
-			world.dropItemNaturally(loc, i);
+			world.dropItemNaturally(loc, new ItemStack(Material.STONE_SWORD,amounts[1]));
 		}
 		else if((int)(Math.random()*5) == 0)
 		{
 			//Each block has a one-in-five chance to drop a Diamond Sword
-			ItemStack i = (new ItemStack(Material.DIAMOND_SWORD,amounts[1]));
-			world.dropItemNaturally(loc, i);
+			world.dropItemNaturally(loc, new ItemStack(Material.DIAMOND_SWORD,amounts[1]));
 		}
 		else if((int)(Math.random()*20) == 0)
 		{
 			//Each block has a one-in-20 chance to drop a Diamond
-			ItemStack i = (new ItemStack(Material.DIAMOND,amounts[1]));
-			world.dropItemNaturally(loc, i);
+			world.dropItemNaturally(loc, new ItemStack(Material.DIAMOND,amounts[1]));
 		}
 		else if((int)(Math.random()*70)==0)
 		{
 			//They also have a one-in-70 chance to spawn a creeper
-			block.getWorld().spawnCreature(loc, creeper);
+			block.getWorld().spawnCreature(loc, CreatureType.CREEPER);
 		}
 	}
 
