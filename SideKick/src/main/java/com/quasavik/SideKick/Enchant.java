@@ -16,8 +16,7 @@ public class Enchant {
 	}
 	
 	static Map<Enchantment, Integer> getEnchantments(Player player){
-		Map<Enchantment, Integer> enchantments = player.getInventory().getItemInHand().getEnchantments();
-		return enchantments;
+		return player.getInventory().getItemInHand().getEnchantments();
 	}
 	
 	/**
